@@ -1,0 +1,6 @@
+// Stand-in for React Native: the new architecture's Fabric flag, false until set.
+package com.facebook.react.defaults
+
+object DefaultNewArchitectureEntryPoint {
+    var fabricEnabled = false
+}
